@@ -1,0 +1,22 @@
+package norrira.shoot.bein.sport;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class Webyalla extends Activity {
+	private WebView webView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.webyalla);
+
+		webView = (WebView) findViewById(R.id.webView);
+		webView.getSettings().setJavaScriptEnabled(true);
+		// Links open in this screen, not in a browser.
+		webView.setWebViewClient(new WebViewClient());
+		webView.loadUrl("https://www.yalla-shoot.com/");
+	}
+}
