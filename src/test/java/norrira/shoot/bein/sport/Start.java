@@ -17,13 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-	@Test
-	public void start() throws Exception {
+	/** Starts the activity of the launch intent that the package manager gives for the app. */
+	static Activity launch() throws ClassNotFoundException {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("norrira.shoot.bein.sport");
 		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+		return Robolectric.buildActivity(screen, launch).setup().get();
+	}
+
+	@Test
+	public void start() throws Exception {
+		Activity activity = launch();
 
 		System.out.println("Screen: " + activity.getClass().getSimpleName());
 		ListAdapter servers = ((ListView) activity.findViewById(R.id.simpleListView)).getAdapter();
