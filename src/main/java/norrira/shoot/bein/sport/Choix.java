@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * finished loading, shows it over the new screen.
  */
 public class Choix extends Activity {
-	private static ImageView p01, p02, p03, p04, p05, p06;
+	private ImageView p01, p02, p03, p04, p05, p06;
 	InterstitialAd mInterstitialAd;
 
 	@Override

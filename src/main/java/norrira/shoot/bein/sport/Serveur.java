@@ -71,6 +71,12 @@ public class Serveur extends Activity {
 		};
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 	InterstitialAd mInterstitialAd;
 
 	private void requestNewInterstitial() {

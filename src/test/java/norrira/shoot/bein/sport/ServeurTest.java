@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServeurTest {
@@ -43,6 +44,19 @@ public class ServeurTest {
 		assertFalse(serveur.pd.isShowing());
 		assertEquals(Floding.class.getName(),
 				shadowOf(serveur).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingDuringSearchStartsNothing() {
+		ActivityController<Serveur> controller = Robolectric.buildActivity(Serveur.class).setup();
+		Serveur serveur = controller.get();
+
+		((ListView) serveur.findViewById(R.id.simpleListView)).performItemClick(null, 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+		assertEquals(null, shadowOf(serveur).getNextStartedActivity());
 	}
 
 	@Test
