@@ -60,8 +60,8 @@ public class Serveur extends Activity {
 			@Override
 			public void onFinish() {
 				pd.cancel();
-				Intent Home = new Intent(Serveur.this,Floding.class);
-				startActivity(Home);
+				Intent i = new Intent(Serveur.this,Floding.class);
+				startActivity(i);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					requestNewInterstitial();
