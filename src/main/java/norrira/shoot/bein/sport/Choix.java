@@ -26,18 +26,18 @@ public class Choix extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.choix);
 
-		p01 = (ImageView) findViewById(R.id.p01);
-		p02 = (ImageView) findViewById(R.id.p02);
-		p03 = (ImageView) findViewById(R.id.p03);
-		p04 = (ImageView) findViewById(R.id.p04);
-		p05 = (ImageView) findViewById(R.id.p05);
-		p06 = (ImageView) findViewById(R.id.p06);
+		p01 = findViewById(R.id.p01);
+		p02 = findViewById(R.id.p02);
+		p03 = findViewById(R.id.p03);
+		p04 = findViewById(R.id.p04);
+		p05 = findViewById(R.id.p05);
+		p06 = findViewById(R.id.p06);
 		// Must run after the six findViewById calls above, because click() sets listeners on p01
 		// to p06.
 		click();
 
 		// Banner
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 

@@ -41,8 +41,8 @@ public class Eighth extends Activity {
 	}
 
 	private void init() {
-		videoView = (VideoView) findViewById(R.id.videoView);
-		Progress = (ProgressBar) findViewById(R.id.Progress);
+		videoView = findViewById(R.id.videoView);
+		Progress = findViewById(R.id.Progress);
 		mediaController = new MediaController(this);
 
 	}

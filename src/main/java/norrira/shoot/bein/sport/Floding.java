@@ -14,7 +14,7 @@ public class Floding extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.floding);
 
-		next3 = (Button) findViewById(R.id.next3);
+		next3 = findViewById(R.id.next3);
 		next3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent(Floding.this, Choix.class);

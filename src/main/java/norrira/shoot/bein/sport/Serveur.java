@@ -27,7 +27,7 @@ public class Serveur extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.serveur);
 
-		ListView listView = (ListView) findViewById(R.id.simpleListView);
+		ListView listView = findViewById(R.id.simpleListView);
 
 		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 ,serveur);
 

@@ -13,7 +13,7 @@ public class Webcool extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webcool);
 
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Links open in this screen, not in a browser.
 		webView.setWebViewClient(new WebViewClient());

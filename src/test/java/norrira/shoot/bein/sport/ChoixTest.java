@@ -60,7 +60,7 @@ public class ChoixTest {
 	public void webScreensLoadTheirPageWithJavaScript() {
 		for (Class<?> screen : WEB_SCREENS) {
 			Activity web = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
-			WebView webView = (WebView) web.findViewById(R.id.webView);
+			WebView webView = web.findViewById(R.id.webView);
 
 			assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("https://"));
 			assertTrue(webView.getSettings().getJavaScriptEnabled());

@@ -25,7 +25,7 @@ public class ServeurTest {
 		Activity activity = Start.launch();
 
 		assertTrue(activity instanceof Serveur);
-		ListView list = (ListView) activity.findViewById(R.id.simpleListView);
+		ListView list = activity.findViewById(R.id.simpleListView);
 		assertEquals(13, list.getAdapter().getCount());
 		assertEquals("serveur Africa 1", list.getAdapter().getItem(0));
 	}
@@ -33,7 +33,7 @@ public class ServeurTest {
 	@Test
 	public void pickingServerSearchesFiveSecondsThenStartsFloding() {
 		Serveur serveur = Robolectric.buildActivity(Serveur.class).setup().get();
-		ListView list = (ListView) serveur.findViewById(R.id.simpleListView);
+		ListView list = serveur.findViewById(R.id.simpleListView);
 
 		list.performItemClick(null, 3, 3);
 		shadowOf(Looper.getMainLooper()).idle();
